@@ -437,228 +437,228 @@ public class Screen2$frame extends ModuleBody {
          case 17:
             // Selectors that name a static lambda do not touch $main. Those that call an instance
             // method (the initializer, the ad callbacks and the Click handlers) need it to be set.
-            return Screen2.lambda2();
+            return Screen2.nullValue();
          case 18:
             // Selector 18 runs $define and always yields Values.empty, whatever $define does
             // internally.
             this.$main.$define();
             return Values.empty;
          case 19:
-            return Screen2.lambda3();
+            return Screen2.setUpScreen2();
          case 20:
             return this.$main.Screen2$Initialize();
          case 21:
-            return Screen2.lambda4();
+            return Screen2.setUpLabel1InRepl();
          case 22:
-            return Screen2.lambda5();
+            return Screen2.setUpLabel1();
          case 23:
-            return Screen2.lambda6();
+            return Screen2.setUpHorizontalArrangement2InRepl();
          case 24:
-            return Screen2.lambda7();
+            return Screen2.setUpHorizontalArrangement2();
          case 25:
-            return Screen2.lambda8();
+            return Screen2.setUpUnityBanner1InRepl();
          case 26:
-            return Screen2.lambda9();
+            return Screen2.setUpUnityBanner1();
          case 27:
             return this.$main.Unity_Ads_Banner1$AdLoaded();
          case 28:
-            return Screen2.lambda10();
+            return Screen2.setUpAdmobBanner1InRepl();
          case 29:
-            return Screen2.lambda11();
+            return Screen2.setUpAdmobBanner1();
          case 30:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 31:
-            return Screen2.lambda12();
+            return Screen2.setUpSpace1InRepl();
          case 32:
-            return Screen2.lambda13();
+            return Screen2.setUpSpace1();
          case 33:
-            return Screen2.lambda14();
+            return Screen2.setUpVerticalArrangement1InRepl();
          case 34:
-            return Screen2.lambda15();
+            return Screen2.setUpVerticalArrangement1();
          case 35:
-            return Screen2.lambda16();
+            return Screen2.setUpSpace3InRepl();
          case 36:
-            return Screen2.lambda17();
+            return Screen2.setUpSpace3();
          case 37:
-            return Screen2.lambda18();
+            return Screen2.setUpCanvas1InRepl();
          case 38:
-            return Screen2.lambda19();
+            return Screen2.setUpCanvas1();
          case 39:
-            return Screen2.lambda20();
+            return Screen2.setUpSpace4InRepl();
          case 40:
-            return Screen2.lambda21();
+            return Screen2.setUpSpace4();
          case 41:
-            return Screen2.lambda22();
+            return Screen2.setUpHorizontalArrangement1InRepl();
          case 42:
-            return Screen2.lambda23();
+            return Screen2.setUpHorizontalArrangement1();
          case 43:
-            return Screen2.lambda24();
+            return Screen2.setUpWallpaperInRepl();
          case 44:
-            return Screen2.lambda25();
+            return Screen2.setUpWallpaper();
          case 45:
             return this.$main.wallpaper$Click();
          case 46:
-            return Screen2.lambda26();
+            return Screen2.setUpSaveInRepl();
          case 47:
-            return Screen2.lambda27();
+            return Screen2.setUpSave();
          case 48:
             return this.$main.save$Click();
          case 49:
-            return Screen2.lambda28();
+            return Screen2.setUpShareInRepl();
          case 50:
-            return Screen2.lambda29();
+            return Screen2.setUpShare();
          case 51:
             return this.$main.share$Click();
          case 52:
-            return Screen2.lambda30();
+            return Screen2.setUpHorizontalScrollArrangement1InRepl();
          case 53:
-            return Screen2.lambda31();
+            return Screen2.setUpHorizontalScrollArrangement1();
          case 54:
-            return Screen2.lambda32();
+            return Screen2.setUpImage1InRepl();
          case 55:
-            return Screen2.lambda33();
+            return Screen2.setUpImage1();
          case 56:
             return this.$main.image1$Click();
          case 57:
-            return Screen2.lambda34();
+            return Screen2.setUpImage2InRepl();
          case 58:
-            return Screen2.lambda35();
+            return Screen2.setUpImage2();
          case 59:
             return this.$main.image2$Click();
          case 60:
-            return Screen2.lambda36();
+            return Screen2.setUpImage3InRepl();
          case 61:
-            return Screen2.lambda37();
+            return Screen2.setUpImage3();
          case 62:
             return this.$main.image3$Click();
          case 63:
-            return Screen2.lambda38();
+            return Screen2.setUpImage4InRepl();
          case 64:
-            return Screen2.lambda39();
+            return Screen2.setUpImage4();
          case 65:
             return this.$main.image4$Click();
          case 66:
-            return Screen2.lambda40();
+            return Screen2.setUpImage5InRepl();
          case 67:
-            return Screen2.lambda41();
+            return Screen2.setUpImage5();
          case 68:
             return this.$main.image5$Click();
          case 69:
-            return Screen2.lambda42();
+            return Screen2.setUpImage6InRepl();
          case 70:
-            return Screen2.lambda43();
+            return Screen2.setUpImage6();
          case 71:
             return this.$main.image6$Click();
          case 72:
-            return Screen2.lambda44();
+            return Screen2.setUpImage7InRepl();
          case 73:
-            return Screen2.lambda45();
+            return Screen2.setUpImage7();
          case 74:
             return this.$main.image7$Click();
          case 75:
-            return Screen2.lambda46();
+            return Screen2.setUpImage8InRepl();
          case 76:
-            return Screen2.lambda47();
+            return Screen2.setUpImage8();
          case 77:
             return this.$main.image8$Click();
          case 78:
-            return Screen2.lambda48();
+            return Screen2.setUpImage9InRepl();
          case 79:
-            return Screen2.lambda49();
+            return Screen2.setUpImage9();
          case 80:
             return this.$main.image9$Click();
          case 81:
-            return Screen2.lambda50();
+            return Screen2.setUpImage10InRepl();
          case 82:
-            return Screen2.lambda51();
+            return Screen2.setUpImage10();
          case 83:
             return this.$main.image10$Click();
          case 84:
-            return Screen2.lambda52();
+            return Screen2.setUpImage11InRepl();
          case 85:
-            return Screen2.lambda53();
+            return Screen2.setUpImage11();
          case 86:
             return this.$main.image11$Click();
          case 87:
-            return Screen2.lambda54();
+            return Screen2.setUpImage12InRepl();
          case 88:
-            return Screen2.lambda55();
+            return Screen2.setUpImage12();
          case 89:
             return this.$main.image12$Click();
          case 90:
-            return Screen2.lambda56();
+            return Screen2.setUpImage13InRepl();
          case 91:
-            return Screen2.lambda57();
+            return Screen2.setUpImage13();
          case 92:
             return this.$main.image13$Click();
          case 93:
-            return Screen2.lambda58();
+            return Screen2.setUpImage14InRepl();
          case 94:
-            return Screen2.lambda59();
+            return Screen2.setUpImage14();
          case 95:
             return this.$main.image14$Click();
          case 96:
-            return Screen2.lambda60();
+            return Screen2.setUpImage15InRepl();
          case 97:
-            return Screen2.lambda61();
+            return Screen2.setUpImage15();
          case 98:
             return this.$main.image15$Click();
          case 99:
-            return Screen2.lambda62();
+            return Screen2.setUpImage16InRepl();
          case 100:
-            return Screen2.lambda63();
+            return Screen2.setUpImage16();
          case 101:
             return this.$main.image16$Click();
          case 102:
-            return Screen2.lambda64();
+            return Screen2.setUpImage17InRepl();
          case 103:
-            return Screen2.lambda65();
+            return Screen2.setUpImage17();
          case 104:
             return this.$main.image17$Click();
          case 105:
-            return Screen2.lambda66();
+            return Screen2.setUpImage18InRepl();
          case 106:
-            return Screen2.lambda67();
+            return Screen2.setUpImage18();
          case 107:
             return this.$main.image18$Click();
          case 108:
-            return Screen2.lambda68();
+            return Screen2.setUpImage19InRepl();
          case 109:
-            return Screen2.lambda69();
+            return Screen2.setUpImage19();
          case 110:
             return this.$main.image19$Click();
          case 111:
-            return Screen2.lambda70();
+            return Screen2.setUpImage20InRepl();
          case 112:
-            return Screen2.lambda71();
+            return Screen2.setUpImage20();
          case 113:
             return this.$main.image20$Click();
          case 114:
-            return Screen2.lambda72();
+            return Screen2.setUpHorizontalArrangement3InRepl();
          case 115:
-            return Screen2.lambda73();
+            return Screen2.setUpHorizontalArrangement3();
          case 116:
-            return Screen2.lambda74();
+            return Screen2.setUpUnityBanner2InRepl();
          case 117:
-            return Screen2.lambda75();
+            return Screen2.setUpUnityBanner2();
          case 118:
-            return Screen2.lambda76();
+            return Screen2.setUpAdmobBanner2InRepl();
          case 119:
-            return Screen2.lambda77();
+            return Screen2.setUpAdmobBanner2();
          case 120:
             return this.$main.AdMob_Banner2$AdLoaded();
          case 121:
-            return Screen2.lambda78();
+            return Screen2.setUpActivityStarter1InRepl();
          case 122:
-            return Screen2.lambda79();
+            return Screen2.setUpActivityStarter1();
          case 123:
-            return Screen2.lambda80();
+            return Screen2.setUpAdmobInterstitial1InRepl();
          case 124:
-            return Screen2.lambda81();
+            return Screen2.setUpAdmobInterstitial1();
          case 125:
-            return Screen2.lambda82();
+            return Screen2.setUpUnityInterstitial1InRepl();
          case 126:
-            return Screen2.lambda83();
+            return Screen2.setUpUnityInterstitial1();
          default:
             return super.apply0(method);
       }
