@@ -21,7 +21,8 @@ public class GetNamedPart extends Procedure {
 
     /**
      * Calls the public method of that name and argument count, converting each number to the
-     * parameter's numeric type and each string to a String.
+     * parameter's numeric type and each string to a String. A boolean result is one of the shared
+     * Boolean constants, which Scheme code compares against by identity.
      */
     static Object invoke(Object object, String name, Object[] args) throws Throwable {
         for (Method method : object.getClass().getMethods()) {
@@ -32,7 +33,8 @@ public class GetNamedPart extends Procedure {
                     converted[i] = convert(args[i], types[i]);
                 }
                 try {
-                    return method.invoke(object, converted);
+                    Object result = method.invoke(object, converted);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
