@@ -129,7 +129,7 @@ public class Screen2$frame extends ModuleBody {
          case 13:
             // The check for selector 13 differs from the plain cases around it. Any change to what
             // this selector accepts must be made here and in apply1 together.
-            if (!(arg instanceof Screen2)) {
+            if (!(arg instanceof Throwable)) {
                return -786431;
             }
 
@@ -369,12 +369,12 @@ public class Screen2$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(arg1 instanceof Screen2)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                // The failure codes go up by one per argument position: -786431 for the first
                // argument, -786430 for the second, -786429 for the third and -786428 for the
                // fourth.
@@ -387,7 +387,7 @@ public class Screen2$frame extends ModuleBody {
             }
 
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                return -786428;
             }
 
@@ -398,20 +398,17 @@ public class Screen2$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            if (!(arg1 instanceof Screen2)) {
+            if (!(arg1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-               return -786429;
-            }
-
+            // The third argument is a flag that apply4 reads by Scheme truth, so any value passes.
             context.value3 = arg3;
             if (!(5 >= 0)) {
                return -786428;
