@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -56,7 +58,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Calls the component's Initialize() if it has one. */
     public void callInitialize(Object component) throws Throwable {
         try {
-            component.getClass().getMethod("Initialize").invoke(component);
+            ((Procedure) GetNamedPart.getNamedPart.apply2(component, "Initialize")).apply0();
         } catch (NoSuchMethodException e) {
             // Nothing to initialize.
         }
