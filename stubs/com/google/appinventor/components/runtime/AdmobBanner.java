@@ -2,11 +2,11 @@
 // enabling ads reports a loaded ad at once.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 public class AdmobBanner extends AndroidViewComponent {
     public AdmobBanner(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
     }
 
     /** True loads an ad, which raises AdLoaded. */

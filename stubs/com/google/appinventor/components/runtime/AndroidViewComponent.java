@@ -41,9 +41,13 @@ public abstract class AndroidViewComponent implements Component {
         view.requestLayout();
     }
 
-    /** As Width, in percent of the screen's height. */
+    /** As Width, in percent of the screen's height; fill parent in a column takes the height left over. */
     public void Height(int height) {
         view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        if (height == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+            view.getLayoutParams().height = 0;
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+        }
         view.requestLayout();
     }
 

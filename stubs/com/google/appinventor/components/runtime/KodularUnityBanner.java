@@ -3,10 +3,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class KodularUnityBanner extends AndroidViewComponent {
     public KodularUnityBanner(ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
         view.setVisibility(View.GONE);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -57,6 +58,11 @@ public class Screen2StartTest {
         // Initialize asked both Unity banners for an ad, and the AdLoaded handler showed them.
         assertEquals(View.VISIBLE, screen.Unity_Ads_Banner1.getView().getVisibility());
         assertEquals(View.VISIBLE, screen.Unity_Ads_Banner2.getView().getVisibility());
+
+        // Laid out, the preview, the buttons and the thumbnails show on the screen.
+        for (AndroidViewComponent shown : new AndroidViewComponent[] {screen.Canvas1, screen.save, screen.image1}) {
+            assertTrue(shown.getView().getLocalVisibleRect(new Rect()));
+        }
     }
 
     private static Object parent(AndroidViewComponent component) {
