@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -519,208 +518,152 @@ public class Screen2 extends Form implements Runnable {
             androidLogFormSymbol = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("get-simple-name");
             getSimpleNameSymbol = (SimpleSymbol) symbol.readResolve();
-            FString string = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
-            unityAdsInterstitial1Type = string;
-            string = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
-            unityAdsInterstitial1ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarter2Type = string;
+            unityAdsInterstitial1Type = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+            unityAdsInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+            activityStarter2Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symbol = new SimpleSymbol("Activity_Starter2");
             activityStarter2Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarter2ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitial1Type = string;
+            activityStarter2ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symbol = new SimpleSymbol("AdUnitID");
             interstitialAdUnitIdProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Interstitial1");
             adMobInterstitial1Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adMobInterstitial1ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifier1Type = string;
-            string = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifier1ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarter1Type = string;
+            adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+            notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+            activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             symbol = new SimpleSymbol("DataType");
             dataTypeProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Action");
             actionProperty = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarter1ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharing1Type = string;
-            string = new FString("com.google.appinventor.components.runtime.Sharing");
-            sharing1ReplType = string;
+            activityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1ReplType = new FString("com.google.appinventor.components.runtime.Sharing");
             symbol = new SimpleSymbol("AdMob_Banner2$AdLoaded");
             adMobBanner2AdLoadedName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            adMobBanner2Type = string;
+            adMobBanner2Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("AdMob_Banner2");
             adMobBanner2Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            adMobBanner2ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
-            unityAdsBanner2Type = string;
-            string = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
-            unityAdsBanner2ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement3Type = string;
+            adMobBanner2ReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            unityAdsBanner2Type = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
+            unityAdsBanner2ReplType = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement3");
             horizontalArrangement3Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement3ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2Type = string;
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space2Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space2");
             space2Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space2ReplType = string;
+            space2ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("image20$Click");
             image20ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image20Type = string;
+            image20Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image20");
             image20Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image20ReplType = string;
+            image20ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image19$Click");
             image19ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image19Type = string;
+            image19Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image19");
             image19Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image19ReplType = string;
+            image19ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image18$Click");
             image18ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image18Type = string;
+            image18Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image18");
             image18Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image18ReplType = string;
+            image18ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image17$Click");
             image17ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image17Type = string;
+            image17Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image17");
             image17Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image17ReplType = string;
+            image17ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image16$Click");
             image16ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image16Type = string;
+            image16Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image16");
             image16Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image16ReplType = string;
+            image16ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image15$Click");
             image15ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image15Type = string;
+            image15Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image15");
             image15Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image15ReplType = string;
+            image15ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image14$Click");
             image14ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image14Type = string;
+            image14Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image14");
             image14Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image14ReplType = string;
+            image14ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image13$Click");
             image13ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image13Type = string;
+            image13Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image13");
             image13Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image13ReplType = string;
+            image13ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image12$Click");
             image12ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image12Type = string;
+            image12Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image12");
             image12Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image12ReplType = string;
+            image12ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image11$Click");
             image11ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image11Type = string;
+            image11Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image11");
             image11Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image11ReplType = string;
+            image11ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image10$Click");
             image10ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image10Type = string;
+            image10Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image10");
             image10Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image10ReplType = string;
+            image10ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image9$Click");
             image9ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image9Type = string;
+            image9Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image9");
             image9Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image9ReplType = string;
+            image9ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image8$Click");
             image8ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image8Type = string;
+            image8Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image8");
             image8Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image8ReplType = string;
+            image8ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image7$Click");
             image7ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image7Type = string;
+            image7Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image7");
             image7Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image7ReplType = string;
+            image7ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image6$Click");
             image6ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image6Type = string;
+            image6Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image6");
             image6Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image6ReplType = string;
+            image6ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image5$Click");
             image5ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image5Type = string;
+            image5Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image5");
             image5Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image5ReplType = string;
+            image5ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image4$Click");
             image4ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image4Type = string;
+            image4Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image4");
             image4Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image4ReplType = string;
+            image4ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image3$Click");
             image3ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image3Type = string;
+            image3Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image3");
             image3Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image3ReplType = string;
+            image3ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image2$Click");
             image2ClickName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ShowAd");
@@ -729,29 +672,21 @@ public class Screen2 extends Form implements Runnable {
             isReadyMethod = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Unity_Ads_Interstitial1");
             unityAdsInterstitial1Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image2Type = string;
+            image2Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image2");
             image2Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image2ReplType = string;
+            image2ReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image1$Click");
             image1ClickName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image1Type = string;
+            image1Type = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("image1");
             image1Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            image1ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            horizontalScrollArrangement1Type = string;
-            int[] scrollBackgroundWords;
-            (scrollBackgroundWords = new int[2])[0] = -71109;
-            horizontalScrollArrangement1BackgroundColor = IntNum.make(scrollBackgroundWords);
+            image1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalScrollArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalScrollArrangement1BackgroundColor = IntNum.make(new int[] {-71109, 0});
             symbol = new SimpleSymbol("Horizontal_Scroll_Arrangement1");
             horizontalScrollArrangement1Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            horizontalScrollArrangement1ReplType = string;
+            horizontalScrollArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             symbol = new SimpleSymbol("share$Click");
             shareClickName = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
@@ -784,15 +719,11 @@ public class Screen2 extends Form implements Runnable {
                     643294),
                     "/tmp/1599221173111_0.7542709301611553-0/youngandroidproject/../src/io/zaldatec/exampleuser/Wang_Yibo_Wallpapers/Screen2.yail",
                     643288);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            shareType = string;
-            int[] shareBackgroundWords;
-            (shareBackgroundWords = new int[2])[0] = -6543440;
-            shareBackgroundColor = IntNum.make(shareBackgroundWords);
+            shareType = new FString("com.google.appinventor.components.runtime.Button");
+            shareBackgroundColor = IntNum.make(new int[] {-6543440, 0});
             symbol = new SimpleSymbol("share");
             shareName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            shareReplType = string;
+            shareReplType = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("save$Click");
             saveClickName = (SimpleSymbol) symbol.readResolve();
             showAlertArgTypes = PairWithPosition.make(textType, LList.Empty,
@@ -811,15 +742,11 @@ public class Screen2 extends Form implements Runnable {
                     598238),
                     "/tmp/1599221173111_0.7542709301611553-0/youngandroidproject/../src/io/zaldatec/exampleuser/Wang_Yibo_Wallpapers/Screen2.yail",
                     598232);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            saveType = string;
-            int[] saveBackgroundWords;
-            (saveBackgroundWords = new int[2])[0] = -769226;
-            saveBackgroundColor = IntNum.make(saveBackgroundWords);
+            saveType = new FString("com.google.appinventor.components.runtime.Button");
+            saveBackgroundColor = IntNum.make(new int[] {-769226, 0});
             symbol = new SimpleSymbol("save");
             saveName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            saveReplType = string;
+            saveReplType = new FString("com.google.appinventor.components.runtime.Button");
             // One Click symbol is shared by the wallpaper, save, share and thumbnail
             // registrations.
             symbol = new SimpleSymbol("Click");
@@ -849,94 +776,69 @@ public class Screen2 extends Form implements Runnable {
                     553176);
             symbol = new SimpleSymbol("SaveAs");
             saveAsMethod = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            wallpaperType = string;
+            wallpaperType = new FString("com.google.appinventor.components.runtime.Button");
             wallpaperWidth = IntNum.make(-1040);
-            int[] wallpaperBackgroundWords;
-            (wallpaperBackgroundWords = new int[2])[0] = -16738680;
-            wallpaperBackgroundColor = IntNum.make(wallpaperBackgroundWords);
+            wallpaperBackgroundColor = IntNum.make(new int[] {-16738680, 0});
             symbol = new SimpleSymbol("wallpaper");
             wallpaperName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            wallpaperReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement1Type = string;
+            wallpaperReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
             horizontalArrangement1Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement1ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space4Type = string;
+            horizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space4Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Space4");
             space4Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space4ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.Canvas");
-            canvas1Type = string;
+            space4ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            canvas1Type = new FString("com.google.appinventor.components.runtime.Canvas");
             canvas1Width = IntNum.make(200);
             canvas1Height = IntNum.make(-1060);
             symbol = new SimpleSymbol("BackgroundImage");
             backgroundImageProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Canvas1");
             canvas1Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Canvas");
-            canvas1ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space3Type = string;
+            canvas1ReplType = new FString("com.google.appinventor.components.runtime.Canvas");
+            space3Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             spacerHeight = IntNum.make(5);
             symbol = new SimpleSymbol("Space3");
             space3Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space3ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangement1Type = string;
-            int[] arrangementBackgroundWords;
-            (arrangementBackgroundWords = new int[2])[0] = -7617974;
-            verticalArrangement1BackgroundColor = IntNum.make(arrangementBackgroundWords);
+            space3ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement1BackgroundColor = IntNum.make(new int[] {-7617974, 0});
             symbol = new SimpleSymbol("Vertical_Arrangement1");
             verticalArrangement1Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangement1ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space1Type = string;
+            verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            space1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Height");
             heightProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Space1");
             space1Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            space1ReplType = string;
+            space1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("AdMob_Banner1$AdLoaded");
             adMobBanner1AdLoadedName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            adMobBanner1Type = string;
+            adMobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("AdUnitId");
             adUnitIdProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdEnabled");
             adEnabledProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AdMob_Banner1");
             adMobBanner1Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            adMobBanner1ReplType = string;
+            adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("AdLoaded");
             adLoadedEvent = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Unity_Ads_Banner1$AdLoaded");
             unityAdsBanner1AdLoadedName = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
-            unityAdsBanner1Type = string;
+            unityAdsBanner1Type = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
             symbol = new SimpleSymbol("PlacementID");
             placementIdProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("GameID");
             gameIdProperty = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
-            unityAdsBanner1ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement2Type = string;
+            unityAdsBanner1ReplType = new FString("com.google.appinventor.components.runtime.KodularUnityBanner");
+            horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Horizontal_Arrangement2");
             horizontalArrangement2Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangement2ReplType = string;
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            label1Type = string;
+            horizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            label1Type = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Visible");
             visibleProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Text");
@@ -947,8 +849,7 @@ public class Screen2 extends Form implements Runnable {
             widthProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Label1");
             label1Name = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Label");
-            label1ReplType = string;
+            label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
             symbol = new SimpleSymbol("Initialize");
             initializeEvent = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Screen2$Initialize");
@@ -969,19 +870,13 @@ public class Screen2 extends Form implements Runnable {
             showOptionsMenuProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
             receiveSharedTextProperty = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColorDarkWords;
-            (primaryColorDarkWords = new int[2])[0] = -11751600;
-            screenPrimaryColorDark = IntNum.make(primaryColorDarkWords);
+            screenPrimaryColorDark = IntNum.make(new int[] {-11751600, 0});
             symbol = new SimpleSymbol("PrimaryColorDark");
             primaryColorDarkProperty = (SimpleSymbol) symbol.readResolve();
-            int[] primaryColorWords;
-            (primaryColorWords = new int[2])[0] = -11751600;
-            screenPrimaryColor = IntNum.make(primaryColorWords);
+            screenPrimaryColor = IntNum.make(new int[] {-11751600, 0});
             symbol = new SimpleSymbol("PrimaryColor");
             primaryColorProperty = (SimpleSymbol) symbol.readResolve();
-            int[] screenBackgroundWords;
-            (screenBackgroundWords = new int[2])[0] = -11751600;
-            screenBackgroundColor = IntNum.make(screenBackgroundWords);
+            screenBackgroundColor = IntNum.make(new int[] {-11751600, 0});
             symbol = new SimpleSymbol("BackgroundColor");
             backgroundColorProperty = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
@@ -1029,10 +924,8 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the screen symbol, so it is called Screen2. The
         // global one adds "-global-vars", which gives Screen2-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen2Name));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(screen2Name);
-        nameParts[1] = "-global-vars";
-        FString globalEnvironmentName = strings.stringAppend(nameParts);
+        FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(screen2Name),
+                "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
                 : globalEnvironmentName.toString());
         // Cleared here and assigned again in $define once run() has finished.
@@ -2355,32 +2248,16 @@ public class Screen2 extends Form implements Runnable {
      * value.
      */
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+                form$Mnenvironment, object}));
         form$Mnenvironment.put(name, object);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // Looks up the name only when the form environment exists.
-        int isMissing;
-        if (form$Mnenvironment == null) {
-            isMissing = 1;
-        } else {
-            isMissing = 0;
-        }
-        // Worked through for both cases. A null environment sets 1, the increment makes it 2 and
-        // bit 0 is clear, so hasEnvironment is false. A non-null environment goes from 0 to 1, bit
-        // 0 is set, and the environment is consulted.
-        isMissing++;
-        boolean hasEnvironment = (isMissing & 1) != 0;
         // A value is returned only when the environment exists and the name is bound. A missing
         // environment and an unbound name both yield defaultValue, so a name bound to defaultValue
         // itself looks the same as an absent one.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : defaultValue;
     }
 
@@ -2396,12 +2273,8 @@ public class Screen2 extends Form implements Runnable {
      * Works the same way as addToFormEnvironment, but for the global variable environment.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = object;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+                global$Mnvar$Mnenvironment, object}));
         global$Mnvar$Mnenvironment.put(name, object);
     }
 
@@ -2485,7 +2358,7 @@ public class Screen2 extends Form implements Runnable {
                     // The alert path is taken only for this form's own PermissionNeeded event. Any
                     // other component, or any other event on the form, gets PermissionDenied,
                     // which names the missing permission.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2516,12 +2389,8 @@ public class Screen2 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         // For a Button raising Click, the handler name becomes any$Button$Click.
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName(componentObject);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+                getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so an absent
         // generic handler is silently skipped.
@@ -2537,7 +2406,7 @@ public class Screen2 extends Form implements Runnable {
                 boolean isThisForm = this == componentObject;
                 // Uses the same routing rule as dispatchEvent. Only this form's PermissionNeeded
                 // event goes to the alert.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2582,12 +2451,11 @@ public class Screen2 extends Form implements Runnable {
             // screen2Name, such as Label1 or Horizontal_Arrangement1, look it up by that name in
             // the creation loop, so this binding must come first.
             addToFormEnvironment(screen2Name, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered by name only, before any component exists. addToEvents pushes
             // onto the front and this list is not reversed, so registration runs in the reverse
             // order of the addToEvents calls.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2610,9 +2478,8 @@ public class Screen2 extends Form implements Runnable {
                 // taken but before the global list is read, so it still gets bound in the loop
                 // below.
                 addToGlobalVars(theNullValueName, nullValueThunk);
-                LList componentDescriptors = components;
                 Pair componentPair;
-                for (Object rest = componentDescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2620,7 +2487,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2685,16 +2551,14 @@ public class Screen2 extends Form implements Runnable {
                 }
                 // This reuses the reversed list from the creation loop, so setup and Initialize
                 // follow declaration order as well.
-                LList initDescriptors = components;
                 Pair initPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no design-time properties, such as
                     // Space2, Sharing1, Notifier1 and Activity_Starter2. Those components are
@@ -2704,7 +2568,7 @@ public class Screen2 extends Form implements Runnable {
                     }
                 }
                 Pair callPair;
-                for (Object rest = initDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2712,7 +2576,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component's properties are set, so a
                     // component may read any sibling's property here.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2729,11 +2592,8 @@ public class Screen2 extends Form implements Runnable {
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -2755,7 +2615,7 @@ public class Screen2 extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
             // Reversing restores argument order. For example, symbols ab and cd give abcd.
-            Object joined = apply.apply2(method, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2802,9 +2662,8 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // The anonymous selector-17 method is the thunk bound to *the-null-value* by $define.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         // The setup thunks are static but are rebuilt on every construction. They always refer to
         // the newest instance's frame.
