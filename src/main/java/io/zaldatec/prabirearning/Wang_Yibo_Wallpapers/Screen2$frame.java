@@ -38,8 +38,6 @@ public class Screen2$frame extends ModuleBody {
                // receives "no value".
                return Values.empty;
             case 4:
-               Screen2 lookupScreen = this.$main;
-
                Symbol lookupSymbol;
                try {
                   // A failed cast becomes a WrongType that names the Scheme procedure and the
@@ -49,10 +47,8 @@ public class Screen2$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+               return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 6:
-               Screen2 boundScreen = this.$main;
-
                Symbol boundSymbol;
                try {
                   boundSymbol = (Symbol)arg;
@@ -62,7 +58,7 @@ public class Screen2$frame extends ModuleBody {
 
                // The Java boolean is mapped to the shared Boolean constants, because Scheme code
                // tests false by comparing against Boolean.FALSE.
-               return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
                return Values.empty;
@@ -148,23 +144,18 @@ public class Screen2$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         Screen2 screen;
          Symbol symbol;
          switch (method.selector) {
             case 3:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               screen.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                return Values.empty;
             case 4:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
@@ -173,17 +164,15 @@ public class Screen2$frame extends ModuleBody {
 
                // The two-argument form of lookup-in-form-environment. The second argument goes on
                // to the screen unchanged.
-               return screen.lookupInFormEnvironment(symbol, arg2);
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 7:
-               screen = this.$main;
-
                try {
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               screen.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                return Values.empty;
             case 8:
                // Selectors 8 and 10 pass both arguments untouched, which is why match2 stores them
@@ -270,10 +259,9 @@ public class Screen2$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Screen2 screen;
          Component component;
-         String firstText;
-         String secondText;
+         String componentName;
+         String eventName;
          Object[] args;
          switch (method.selector) {
             case 9:
@@ -281,8 +269,6 @@ public class Screen2$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 14:
-               screen = this.$main;
-
                try {
                   component = (Component)arg1;
                } catch (ClassCastException e) {
@@ -290,13 +276,13 @@ public class Screen2$frame extends ModuleBody {
                }
 
                try {
-                  firstText = (String)arg2;
+                  componentName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 2, arg2);
                }
 
                try {
-                  secondText = (String)arg3;
+                  eventName = (String)arg3;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 3, arg3);
                }
@@ -311,10 +297,8 @@ public class Screen2$frame extends ModuleBody {
 
                // The boolean result is mapped to the shared Boolean constants, the same as in
                // apply1.
-               return screen.dispatchEvent(component, firstText, secondText, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-               screen = this.$main;
-
                try {
                   component = (Component)arg1;
                } catch (ClassCastException e) {
@@ -322,19 +306,14 @@ public class Screen2$frame extends ModuleBody {
                }
 
                try {
-                  firstText = (String)arg2;
+                  eventName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean flag;
-               try {
-                  // Scheme truth applies here: only Boolean.FALSE counts as false, and any other
-                  // value, null included, gives true.
-                  flag = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Scheme truth applies here: only Boolean.FALSE counts as false, and any other
+               // value, null included, gives true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   args = (Object[])arg4;
@@ -343,7 +322,7 @@ public class Screen2$frame extends ModuleBody {
                }
 
                // This call has no result, so Values.empty is returned like the other void calls.
-               screen.dispatchGenericEvent(component, firstText, flag, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                return Values.empty;
             default:
                return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -410,10 +389,6 @@ public class Screen2$frame extends ModuleBody {
             context.value2 = arg2;
             // The third argument is a flag that apply4 reads by Scheme truth, so any value passes.
             context.value3 = arg3;
-            if (!(5 >= 0)) {
-               return -786428;
-            }
-
             // The fourth argument is stored as given. apply4 does the Object[] conversion and
             // reports position 4 if that conversion fails.
             context.value4 = arg4;
